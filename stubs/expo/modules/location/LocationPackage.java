@@ -1,0 +1,4 @@
+// Stand-in for the npm package expo-location.
+package expo.modules.location;
+
+public class LocationPackage implements org.unimodules.core.interfaces.Package {}
